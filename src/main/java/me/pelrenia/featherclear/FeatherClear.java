@@ -34,8 +34,11 @@ public class FeatherClear extends JavaPlugin
 	
 	public boolean onCommand(final CommandSender sender, final Command cmd, String commandLabel, final String[] args)
 	{
-		// The cast assumes a player sent the command; the console or a command block would throw
-		// ClassCastException here.
+		if(!(sender instanceof Player))
+		{
+			return false;
+		}
+		
 		final Player player = (Player)sender;
 		
 		// The alias typed is compared, not the registered command name, so other aliases do
@@ -53,6 +56,7 @@ public class FeatherClear extends JavaPlugin
 					pi.clear();
 					
 					player.sendMessage(ChatColor.BLUE + "Inventory Cleared!");
+					return true;
 				}
 					
 			}
@@ -74,14 +78,13 @@ public class FeatherClear extends JavaPlugin
 					ti.clear();
 					tp.sendMessage(ChatColor.BLUE + "Inventory Cleared!");
 					player.sendMessage(ChatColor.BLUE + tp.getName() + "'s inventory cleared!");
+					return true;
 				}
 				
 			}
 			
 		}
 		
-		// Returning false makes Bukkit print the command's usage text, even after a successful
-		// clear.
 		return false;
 	}
 	
